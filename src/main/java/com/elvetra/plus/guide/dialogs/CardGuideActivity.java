@@ -78,7 +78,7 @@ public class CardGuideActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() returns immediately, so the intent below is still built and started.
                 CardGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -86,7 +86,7 @@ public class CardGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("LKJQBYvNxgvvQbjr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardGuideActivity.this.getClass());
                 startActivity(intent);
                 CardGuideActivity.this.finish();
             }
@@ -110,7 +110,7 @@ public class CardGuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 CardGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -118,7 +118,7 @@ public class CardGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("BBWNBXZRxTj", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardGuideActivity.this.getClass());
                 startActivity(intent);
                 CardGuideActivity.this.finish();
             }

@@ -144,7 +144,7 @@ public class DialogGuideActivity extends AppCompatActivity {
                 // finish() only marks the activity for finishing and then returns, so the lines
                 // after it still run.
                 DialogGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -154,7 +154,7 @@ public class DialogGuideActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // This is the opposite order to the positive button: the start comes before
                 // finish().
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
                 DialogGuideActivity.this.finish();
             }
@@ -179,7 +179,7 @@ public class DialogGuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 DialogGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -187,7 +187,7 @@ public class DialogGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("uybYAYrDmYdrzqVtNgpw", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
                 DialogGuideActivity.this.finish();
             }
@@ -213,7 +213,7 @@ public class DialogGuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 DialogGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -221,7 +221,7 @@ public class DialogGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("CnmtUyzWmb", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
                 DialogGuideActivity.this.finish();
             }
@@ -247,7 +247,7 @@ public class DialogGuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 DialogGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -255,7 +255,7 @@ public class DialogGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("ubjQlDKHmMMGt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogGuideActivity.this.getClass());
                 startActivity(intent);
                 DialogGuideActivity.this.finish();
             }

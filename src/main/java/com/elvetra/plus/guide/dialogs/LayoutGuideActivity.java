@@ -86,7 +86,7 @@ public class LayoutGuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LayoutGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -94,7 +94,7 @@ public class LayoutGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("AQjqnjosqLyYDPa", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutGuideActivity.this.getClass());
                 startActivity(intent);
 
                 LayoutGuideActivity.this.finish();
@@ -184,7 +184,7 @@ public class LayoutGuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LayoutGuideActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutGuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -192,7 +192,7 @@ public class LayoutGuideActivity extends AppCompatActivity {
         builder.setNegativeButton("GBhQdErvXljBj", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), LayoutGuideActivity.this.getClass());
                 startActivity(intent);
                 LayoutGuideActivity.this.finish();
             }

@@ -15,7 +15,7 @@ import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import com.elvetra.plus.guide.R
 import com.elvetra.plus.guide.ui.home.GuideListActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
 

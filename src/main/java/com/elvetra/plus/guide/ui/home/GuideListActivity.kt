@@ -21,27 +21,27 @@ import com.elvetra.plus.guide.ui.adapter.ConfigNativeAdList
 import com.elvetra.plus.guide.ui.adapter.IListGuideAdapter
 import com.elvetra.plus.guide.ui.adapter.GuideListAdapter
 import com.elvetra.plus.guide.ui.screens.detail.GuideDetailActivity
-import com.elvetra.plus.guide.databinding.ActivityHomeBinding
+import com.elvetra.plus.guide.databinding.HomeListBinding
 import com.elvetra.plus.guide.utils.ext.handleBackPressed
 import com.elvetra.plus.guide.utils.ext.initHome
 import com.elvetra.plus.guide.utils.ext.showAboutApp
 import com.elvetra.plus.guide.utils.ext.showRedirectDialog
 import com.elvetra.plus.guide.utils.AppSettings
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideListActivity : AppCompatActivity() {
 
     private val guideViewModel: GuideViewModel by viewModel()
     private val adsManager: AdsManagerWrapper by inject()
 
-    private lateinit var binding: ActivityHomeBinding
+    private lateinit var binding: HomeListBinding
     private lateinit var adapter: GuideListAdapter
     private var appConfig: ConfigApp? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityHomeBinding.inflate(layoutInflater)
+        binding = HomeListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // From API 33 the typed overload is used. Older versions use the untyped call plus a safe

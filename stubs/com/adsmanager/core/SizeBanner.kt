@@ -1,0 +1,4 @@
+// Stand-in for the ad manager library (com.adsmanager.core), which no registry here serves.
+package com.adsmanager.core
+
+enum class SizeBanner { SMALL }
