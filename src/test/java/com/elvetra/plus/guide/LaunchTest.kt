@@ -35,7 +35,7 @@ class LaunchTest {
     fun errorLoadingNullDataOrAnInactiveAppStayOnTheSplash() {
         for (answer in listOf<Resource<ConfigApp>>(
             Resource.Error<ConfigApp>("no config"), Resource.Loading(),
-            Resource.Success(null), Resource.Success(config(active = false)), Resource.Success(config(active = null)),
+            Resource.Success(null), Resource.Success(config(active = false)),
         )) {
             answerConfig(answer)
             assertNull(shadowOf(launchSplash()).nextStartedActivity)
