@@ -27,18 +27,15 @@ class AdsManagerWrapper {
     fun showInterstitial(activity: Activity, callbackAds: CallbackAds?) {}
 
     fun showBanner(activity: Activity, bannerView: RelativeLayout, sizeBanner: SizeBanner, callbackAds: CallbackAds?) {
-        showPlaceholder(bannerView, callbackAds)
+        showPlaceholder(bannerView)
     }
 
     fun showNativeAds(activity: Activity, nativeView: RelativeLayout, sizeNative: String, callbackAds: CallbackAds?) {
-        showPlaceholder(nativeView, callbackAds)
+        showPlaceholder(nativeView)
     }
 
-    private fun showPlaceholder(container: ViewGroup, callbackAds: CallbackAds?) {
-        if (!isShowAds) {
-            callbackAds?.onAdFailedToLoad("Ads are off")
-            return
-        }
+    private fun showPlaceholder(container: ViewGroup) {
+        if (!isShowAds) return
         container.removeAllViews()
         container.addView(TextView(container.context).apply {
             text = "Ad"
@@ -47,7 +44,6 @@ class AdsManagerWrapper {
             setTextColor(Color.BLACK)
             setBackgroundColor(Color.rgb(255, 213, 79))
         }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        callbackAds?.onAdLoaded()
     }
 
     companion object {

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val shipped = listOf("Choosing a Spot", "Watering Basics", "Picking a Pot", "Feeding Plants", "Spotting Trouble")
+    private val shippedRows = listOf(shipped[0], shipped[1], "Ad", shipped[2], shipped[3], "Ad", shipped[4])
 
     @After
     fun tearDown() = stopKoin()
@@ -50,7 +51,7 @@ class HomeTest {
     fun guideListShowsEachShippedGuideWithNativeAdsAndTheBottomBanner() {
         val home = launchHome()
         assertEquals(View.GONE, home.findViewById<ProgressBar>(R.id.progressBar).visibility)
-        assertEquals(listOf(shipped[0], shipped[1], "Ad", shipped[2], shipped[3], "Ad", shipped[4]), rows(home))
+        assertEquals(shippedRows, rows(home))
         assertEquals("" to "Ad", banners(home))
     }
 
@@ -92,7 +93,7 @@ class HomeTest {
         assertEquals(listOf(shipped[1]), rows(home))
         search.setQuery("", false)
         idleFilter()
-        assertEquals(listOf(shipped[0], shipped[1], "Ad", shipped[2], shipped[3], "Ad", shipped[4]), rows(home))
+        assertEquals(shippedRows, rows(home))
     }
 
     private fun tapFirstGuide(): Intent {
