@@ -50,15 +50,15 @@ class DialogScreensTest {
 
     @Test
     fun eachScreenShowsItsDialogsAndEachButtonRestartsIt() {
-        for ((index, screen) in screens.withIndex()) {
-            val (activity, dialogs) = open(screen.first)
-            assertEquals(screen.first.simpleName, screen.second, dialogs.count { it.isShowing })
-            if (dialogs.isEmpty()) continue
-            val button = if (index % 2 == 0) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE
-            dialogs.last().getButton(button).performClick()
-            idleMain()
-            assertTrue(activity.isFinishing)
-            assertEquals(screen.first.name, shadowOf(activity).nextStartedActivity.component?.className)
+        for ((screen, count) in screens) {
+            assertEquals(screen.simpleName, count, open(screen).second.count { it.isShowing })
+            for (index in 0 until count) for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                val (activity, dialogs) = open(screen)
+                dialogs[index].getButton(button).performClick()
+                idleMain()
+                assertTrue(activity.isFinishing)
+                assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+            }
         }
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -66,6 +67,16 @@ class HomeTest {
         answer.value = Resource.Success(guide())
         assertEquals(View.GONE to View.VISIBLE, progressBar.visibility to list.visibility)
         assertEquals(listOf("One", "Ad", "Two", "Ad"), rows(home))
+    }
+
+    @Test
+    fun aFailedLoadHidesTheSpinnerAndSaysSo() {
+        val answer = MutableLiveData<Resource<GuideModel>>(Resource.Loading())
+        answerGuide(answer)
+        val home = launchHome()
+        answer.value = Resource.Error("no guide")
+        assertEquals(View.GONE, home.findViewById<ProgressBar>(R.id.progressBar).visibility)
+        assertEquals(home.getString(R.string.load_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

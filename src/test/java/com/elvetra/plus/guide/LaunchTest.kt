@@ -22,8 +22,10 @@ class LaunchTest {
 
     @Test
     fun splashLoadsTheShippedConfigAndOpensTheGuideList() {
-        val next = shadowOf(launchSplash()).nextStartedActivity
+        val splash = launchSplash()
+        val next = shadowOf(splash).nextStartedActivity
         assertEquals(GuideListActivity::class.java.name, next.component?.className)
+        assertTrue(splash.isFinishing)
         val config = next.getParcelableExtra("configApp", ConfigApp::class.java)!!
         assertTrue(config.isAppActive == true && config.isShowAds == true)
 

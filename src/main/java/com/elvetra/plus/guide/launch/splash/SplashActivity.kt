@@ -98,5 +98,7 @@ class SplashActivity : AppCompatActivity() {
         // GuideListActivity has to read the config under this same "configApp" key.
         intent.putExtra("configApp", configApp)
         startActivity(intent)
+        // Back from the list leaves the app instead of returning to the splash.
+        finish()
     }
 }

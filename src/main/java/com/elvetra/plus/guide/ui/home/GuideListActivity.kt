@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
@@ -73,6 +74,8 @@ class GuideListActivity : AppCompatActivity() {
         guideViewModel.getData(this.packageName).observe(this) { resource ->
             when (resource) {
                 is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, R.string.load_error, Toast.LENGTH_LONG).show()
                 }
                 is Resource.Loading -> {
                     setLoading(true)
