@@ -10,7 +10,7 @@ object AppSettings {
     var intervalNativeHome = 0
     var sizeNativeHome = ""
 
-    fun mapFromWallpaperModel(guideModel: GuideModel) {
+    fun mapFromGuideModel(guideModel: GuideModel) {
         isShowBannerHome = guideModel.isShowBannerHome
         positionBannerHome = guideModel.positionBannerHome
         isShowNativeHome = guideModel.isShowNativeHome

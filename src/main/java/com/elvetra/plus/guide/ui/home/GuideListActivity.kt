@@ -86,7 +86,7 @@ class GuideListActivity : AppCompatActivity() {
                     // setUpBanner read from it. A Success with null data hides the spinner but
                     // leaves the list empty and shows no banner.
                     resource.data?.let { guideModel ->
-                        AppSettings.mapFromWallpaperModel(guideModel)
+                        AppSettings.mapFromGuideModel(guideModel)
 
                         // Setup Native Ads
                         val isShowNative = appConfig?.isShowAds == true && appConfig?.isShowNativeAd == true && AppSettings.isShowNativeHome
