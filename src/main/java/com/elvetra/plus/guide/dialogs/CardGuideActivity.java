@@ -43,8 +43,7 @@ public class CardGuideActivity extends AppCompatActivity {
         showAlertOne();
         showAlertTwo();
         // checkValue returns false on every path, so flagResult is false for any argument.
-        boolean checkFlag = checkValue(651_903);
-        flagResult = checkFlag;
+        flagResult = checkValue(651_903);
         topCard = new CardView(this);
         centerCard = new CardView(this);
         leftCard = new CardView(this);

@@ -32,12 +32,9 @@ public class DialogGuideActivity extends AppCompatActivity {
         // With these arguments checkOne ends true, and checkTwo and checkThree end false.
         // validateSecond and validateThird set false in their first branch, and their loops never
         // run.
-        boolean firstResult = validateFirst(49449731, "QFwdRruzKNXN");
-        boolean secondResult = validateSecond(573, "GtAcRsdTUxcTLxvP");
-        boolean thirdResult = validateThird(7876, "KRxYRXmVuoJHbQGMTTwp");
-        checkOne = firstResult;
-        checkTwo = secondResult;
-        checkThree = thirdResult;
+        checkOne = validateFirst(49449731, "QFwdRruzKNXN");
+        checkTwo = validateSecond(573, "GtAcRsdTUxcTLxvP");
+        checkThree = validateThird(7876, "KRxYRXmVuoJHbQGMTTwp");
         // show() returns at once, so all four dialogs open together and the last one shown sits on
         // top. The user meets them in reverse order.
         showFirstDialog();

@@ -32,16 +32,13 @@ public class LayoutGuideActivity extends AppCompatActivity {
         setContentView(R.layout.oalkoqcxspzfvu);
         // With these arguments the results are okFirst false, okSecond true, okThird false and
         // okFourth true.
-        boolean checkFlag = checkFirst(7, "uyLSMOsBVlA");
+        okFirst = checkFirst(7, "uyLSMOsBVlA");
         // showDialogOne opens before showDialogTwo, so the second dialog ends on top. Both are
         // shown at once, since show() does not wait.
         showDialogOne();
-        boolean checkValue = checkSecond(86, "cAzPJbycMCLMq");
-        okFourth = checkValue;
-        boolean checkCount = checkThird(692);
-        okSecond = checkCount;
-        boolean checkResult = checkFourth(8);
-        okThird = checkResult;
+        okFourth = checkSecond(86, "cAzPJbycMCLMq");
+        okSecond = checkThird(692);
+        okThird = checkFourth(8);
         showDialogTwo();
         // This is set after both dialog methods, so textValue ends as this literal rather than
         // theirs.
@@ -49,8 +46,6 @@ public class LayoutGuideActivity extends AppCompatActivity {
         panelLayout = new LinearLayout(this);
         bodyFrame = new FrameLayout(this);
         statusText = "VxtpYnUixIgSHgWqwZk";
-        // Assigned last, after the dialogs are shown, from the value computed at the start.
-        okFirst = checkFlag;
     }
 
     /**
