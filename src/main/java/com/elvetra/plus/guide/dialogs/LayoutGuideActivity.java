@@ -11,10 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.elvetra.plus.guide.R;
 
-/**
- * Field names do not match the checks that fill them: okFourth holds checkSecond, okSecond holds
- * checkThird, and okThird holds checkFourth. Only okFirst takes checkFirst.
- */
 public class LayoutGuideActivity extends AppCompatActivity {
     public LinearLayout panelLayout;
     public FrameLayout bodyFrame;
@@ -22,23 +18,23 @@ public class LayoutGuideActivity extends AppCompatActivity {
     private String textValue;
     private String statusText;
     public boolean okFirst;
-    private boolean okSecond;
-    public boolean okFourth;
     private boolean okThird;
+    public boolean okSecond;
+    private boolean okFourth;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oalkoqcxspzfvu);
-        // With these arguments the results are okFirst false, okSecond true, okThird false and
-        // okFourth true.
+        // With these arguments the results are okFirst false, okSecond true, okThird true and
+        // okFourth false.
         okFirst = checkFirst(7, "uyLSMOsBVlA");
         // showDialogOne opens before showDialogTwo, so the second dialog ends on top. Both are
         // shown at once, since show() does not wait.
         showDialogOne();
-        okFourth = checkSecond(86, "cAzPJbycMCLMq");
-        okSecond = checkThird(692);
-        okThird = checkFourth(8);
+        okSecond = checkSecond(86, "cAzPJbycMCLMq");
+        okThird = checkThird(692);
+        okFourth = checkFourth(8);
         showDialogTwo();
         // This is set after both dialog methods, so textValue ends as this literal rather than
         // theirs.
