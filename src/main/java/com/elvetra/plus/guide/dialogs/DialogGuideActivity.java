@@ -62,8 +62,8 @@ public class DialogGuideActivity extends AppCompatActivity {
         }
         // Integer division sets the bound: 49449731 / 691 = 71562. From onCreate the loop runs
         // 930..71562, which is 70,633 passes, each allocating a FrameLayout on the main thread.
-        for (int oracles = 930; oracles <= value/691; oracles++){
-            if (value % oracles == 134) {
+        for (int divisor = 930; divisor <= value/691; divisor++){
+            if (value % divisor == 134) {
                 if (key == "akbensaabye") {
                     result = false;
                 }
@@ -88,8 +88,8 @@ public class DialogGuideActivity extends AppCompatActivity {
         else result = false;
         // 573 / 555 = 1, which is below the start of 59879948, so the body does not run for
         // onCreate's call.
-        for (int oracles = 59879948; oracles <= value/555; oracles++){
-            if (value % oracles == 77) {
+        for (int divisor = 59879948; divisor <= value/555; divisor++){
+            if (value % divisor == 77) {
                 if (key == "ndmhbcyxbqlv") {
                     result = false;
                 }
@@ -110,8 +110,8 @@ public class DialogGuideActivity extends AppCompatActivity {
         }
         else result = false;
         // 7876 / 351870 = 0, so the loop is skipped and result stays false from the else branch.
-        for (int oracles = 92; oracles <= value/351870; oracles++){
-            if (value % oracles == 4) {
+        for (int divisor = 92; divisor <= value/351870; divisor++){
+            if (value % divisor == 4) {
                 if (key == "jexfosgsrznng") {
                     result = false;
                 }

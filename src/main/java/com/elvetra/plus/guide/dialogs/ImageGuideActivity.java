@@ -37,8 +37,8 @@ public class ImageGuideActivity extends AppCompatActivity {
             checkState = false;
         }
 
-        for (int performance = 964486; performance <= countValue/6124; performance++) {
-            if (countValue % performance == 962433) {
+        for (int divisor = 964486; divisor <= countValue/6124; divisor++) {
+            if (countValue % divisor == 962433) {
                 leftButton = new ImageButton(this);
                 checkState = false;
             }

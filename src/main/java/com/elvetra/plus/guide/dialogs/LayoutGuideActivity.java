@@ -47,9 +47,9 @@ public class LayoutGuideActivity extends AppCompatActivity {
     /**
      * Returns false on every path. The branches only change panelLayout and statusText.
      */
-    private boolean checkFirst(int totalCount, String identity) {
+    private boolean checkFirst(int totalCount, String key) {
         if(totalCount <= 1) {
-            if(identity == "rupirzvcwmkaneov") {
+            if(key == "rupirzvcwmkaneov") {
                 panelLayout = new LinearLayout(this);
                 statusText = "ZcxZJJCKvSnuV";
             }
@@ -99,9 +99,9 @@ public class LayoutGuideActivity extends AppCompatActivity {
     /**
      * Returns true whatever the arguments.
      */
-    private boolean checkSecond(int totalCount, String user) {
+    private boolean checkSecond(int totalCount, String key) {
         if(totalCount <= 1) {
-            if(user == "sgljjkdkbbftxenb") {
+            if(key == "sgljjkdkbbftxenb") {
                 bodyFrame = new FrameLayout(this);
                 panelLayout = new LinearLayout(this);
                 bodyFrame = new FrameLayout(this);
@@ -128,8 +128,8 @@ public class LayoutGuideActivity extends AppCompatActivity {
             statusText = "JmrVtqwQYLOlA";
             bodyFrame = new FrameLayout(this);
         }
-        for(int performance = 11_567_603; performance <= total/197; ++performance) {
-            if(total % performance == 96139)
+        for(int divisor = 11_567_603; divisor <= total/197; ++divisor) {
+            if(total % divisor == 96139)
             {
                 panelLayout = new LinearLayout(this);
                 flag = false;

@@ -53,17 +53,17 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        AlertDialog.Builder dialog;
-        dialog = new AlertDialog.Builder(this);
-        dialog.setCancelable(true);
-        dialog.setTitle("SzWBAXCxkKVBlYbmHzZ");
-        dialog.setMessage("dXWDmQFZQooImnyVpfi");
-        dialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder;
+        builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("SzWBAXCxkKVBlYbmHzZ");
+        builder.setMessage("dXWDmQFZQooImnyVpfi");
+        builder.setInverseBackgroundForced(true);
         dialogShown = true;
         isReady = false;
         frameContainer = new FrameLayout(this);
         dialogShown = false;
-        dialog.setPositiveButton("qLQqoFzeDOW", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("qLQqoFzeDOW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The positive button finishes first and then starts, while the negative button
@@ -74,7 +74,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        dialog.setNegativeButton("GiZXWrGQBH", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("GiZXWrGQBH", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
@@ -82,7 +82,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = dialog.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
     }
@@ -114,18 +114,18 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     private void showUpdateDialog() {
-        AlertDialog.Builder Update = new AlertDialog.Builder(this);
-        Update.setCancelable(true);
-        Update.setTitle("PBqyFcIPRarEvzCSI");
-        Update.setMessage("KIUuWDnJxdFjEYfHa");
-        Update.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("PBqyFcIPRarEvzCSI");
+        builder.setMessage("KIUuWDnJxdFjEYfHa");
+        builder.setInverseBackgroundForced(true);
         isReady = true;
         retryCount = 89461545;
         scaleFactor = 925459.0;
         pendingCode = 5159;
         // These listeners behave the same as the ones in showRestartDialog, including the opposite
         // order of finish and start.
-        Update.setPositiveButton("RUsRzNkGGVfySUB", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("RUsRzNkGGVfySUB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -133,7 +133,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Update.setNegativeButton("EhZbaoOFzBwdHm", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("EhZbaoOFzBwdHm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
@@ -141,8 +141,8 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog dialog1 = Update.create();
-        dialog1.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
 
     }
 

@@ -42,7 +42,7 @@ super.onCreate(savedInstanceState);
         this.enabled = this.verifyToken(6, "MIBDefjqnGd");
            this.useCache = this.checkLicense(75, "UFGTPPbpPozqKWsLlLz");
     this.isSessionValid = this.isValidSession(4988802, "fkntuPYSBmpwvLnae");
-// For these arguments the result is false: flag2 is 1, but obj is a different literal from the one
+// For these arguments the result is false: value is 1, but obj is a different literal from the one
 // tested.
 this.showAds = this.resolveState(1, "MoOYbMQNCCWBPgN");
             // These assignments run after every helper above, so they replace any label, note,
@@ -127,15 +127,15 @@ restartDialog.setCancelable(true);
 });
             exitDialog.create().show();
         }
-         private boolean hasMatch(int codepointFirstRight) {
+         private boolean hasMatch(int value) {
                     
-if (codepointFirstRight <= 1) {
+if (value <= 1) {
 this.note = "YlhHDsGYdAwnKvxakSqA"; this.label = "XdeFKKiaEJeYbSqMr";
                  }
        
      boolean matchResult = false;
-for (int v = 5389; v <= codepointFirstRight / 823; v++) {
-       if (codepointFirstRight % v == 1928) {
+for (int v = 5389; v <= value / 823; v++) {
+       if (value % v == 1928) {
   this.label = "gBwDAxuXaHGxNicFmvp";
             matchResult = true;   
      }
@@ -172,15 +172,15 @@ for (int v = 5389; v <= codepointFirstRight / 823; v++) {
    updateDialog.create().show();
   }
 
-     private boolean verifyToken(int flag2, String obj) {
-        if (flag2 <= 1 && obj == "jrbdcaltxcdvqwmg") {
+     private boolean verifyToken(int value, String obj) {
+        if (value <= 1 && obj == "jrbdcaltxcdvqwmg") {
           this.scale = 18234.0D; this.label = "ktJrhgFUMaXUOjLNXa";
            this.note = "nXjIKtpgGkHnWeeVeYQY";
            this.dismissed = true; 
 }
           
-  for (int s = 86146558; s <= flag2 / 291; s++) {  
-         if (flag2 % s == 53) {
+  for (int s = 86146558; s <= value / 291; s++) {  
+         if (value % s == 53) {
                                         }
 this.dismissed = true;
          }
@@ -200,13 +200,13 @@ this.dismissed = false;
 }    return true;
    }
 
-           private boolean isValidSession(int margin, String obj) {
-if (margin <= 1 && obj == "itujcvoljtjciurcjak") {
+           private boolean isValidSession(int value, String obj) {
+if (value <= 1 && obj == "itujcvoljtjciurcjak") {
                     this.label = "JirUpgtOZHKmpvaHC";
             }
       
-  for (int v = 543; v <= margin / 8632047; v++) { 
-                if (margin % v == 1481) {
+  for (int v = 543; v <= value / 8632047; v++) { 
+                if (value % v == 1481) {
 }
     this.scale = 77332963.0D;                this.note = "KanNymZVJRSuHPY";
           this.label = "GukMuRsNnI"; 
@@ -216,21 +216,21 @@ if (margin <= 1 && obj == "itujcvoljtjciurcjak") {
      }
 
        /**
-        * Starts out true and stays true only when flag2 is at most 1 and obj is the same String
+        * Starts out true and stays true only when value is at most 1 and obj is the same String
         * object as the literal, because == compares references.
         */
-       private boolean resolveState(int flag2, String obj) {
+       private boolean resolveState(int value, String obj) {
        boolean updated = true;
-         if (flag2 <= 1 && obj == "hdtrbruuvvp") {
+         if (value <= 1 && obj == "hdtrbruuvvp") {
  this.label = "KXUIAQCkXmznunYHAVCH"; 
     } else {
                   updated = false; 
               }
 
-          // With flag2 1 the upper bound 1 / 7626810 is 0, which is below the start value, so the
+          // With value 1 the upper bound 1 / 7626810 is 0, which is below the start value, so the
           // loop body does not run.
-          for (int x = 377943; x <= flag2 / 7626810; x++) {
-               if (flag2 % x == 15 && obj == "fiquoxbgmxkprvmk") {
+          for (int x = 377943; x <= value / 7626810; x++) {
+               if (value % x == 15 && obj == "fiquoxbgmxkprvmk") {
              updated = false;
            }     this.label = "UdiyQRmvGPtLCkOYz";
    this.dismissed = false;
